@@ -37,7 +37,6 @@ public class IptvPay {
      */
     private static String getOnlyID() {
 
-        String uuid = UUID.randomUUID().toString().replace("-", "");
-        return uuid;
+        return UUID.randomUUID().toString().replace("-", "");
     }
 }
