@@ -21,7 +21,7 @@ public class IptvPay {
     public void pay(){
         Intent intent = new Intent();
         intent.setClass(appActivity, DangBeiPayActivity.class);
-        intent.putExtra("PID",""+getOnlyID());
+        intent.putExtra("PID",getOnlyID());
         intent.putExtra("Pname","8元解锁关卡");
         intent.putExtra("Pprice","8.00");
         intent.putExtra("Pdesc","解锁游戏");
